@@ -1,0 +1,47 @@
+package fr.obdavex.poop;
+
+import fr.obdavex.poop.init.PoopModEnchantments;
+import fr.obdavex.poop.init.PoopModEntities;
+import fr.obdavex.poop.init.PoopModItems;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod(PoopMod.MODID)
+public class PoopMod {
+	public static final Logger LOGGER = LogManager.getLogger(PoopMod.class);
+	public static final String MODID = "poop";
+
+	public PoopMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+		PoopModItems.REGISTRY.register(bus);
+		PoopModEntities.REGISTRY.register(bus);
+		PoopModEnchantments.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
+			new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder,
+											 Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
