@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.item.enchantment;
+
+import java.util.*;
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) { return new LinkedHashMap<>(stack.enchantments); }
+	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
+		stack.enchantments.clear();
+		stack.enchantments.putAll(enchantments);
+	}
+}
