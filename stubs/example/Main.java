@@ -1,4 +1,4 @@
-// Example host: loads the mod as Forge does and plays a toilet paper's actions: craft, sneak N, use.
+// Example host: loads the mod as Forge does, then plays: craft, sneak N, use.
 package example;
 
 import fr.obdavex.poop.PoopMod;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: reads advancements from data/ on the classpath.
+// Stand-in: reads advancements from data/ on the classpath.
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;

@@ -1,4 +1,4 @@
-// Forge stand-in: creates, names and registers its entries when registered on the mod bus.
+// Stand-in: creates, names and registers its entries when registered on the mod bus.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -7,5 +7,5 @@ public class ForgeRegistryEntry<V> {
 	ResourceLocation registryName;
 	public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 	public ResourceLocation getRegistryName() { return registryName; }
-	public String toString() { return String.valueOf(registryName); }
+	public String toString() { return "" + registryName; }
 }

@@ -1,11 +1,13 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.level.Level;
+
 public class Entity {
-	public net.minecraft.world.level.Level f_19853_;
+	public Level f_19853_;
 	double x, y, z;
 	boolean sneaking;
-	public Entity(net.minecraft.world.level.Level level) { f_19853_ = level; }
+	public Entity(Level level) { f_19853_ = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

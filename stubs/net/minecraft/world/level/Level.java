@@ -1,4 +1,4 @@
-// Minecraft stand-in, server side: prints the entities added and the sounds played.
+// Stand-in, server side: prints what is dropped and played.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
