@@ -86,12 +86,9 @@ public class ToiletPaperRightClicProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_41629_(99, new Random(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_41629_(99, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				if (!(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 						&& _plr.m_8960_().m_135996_(

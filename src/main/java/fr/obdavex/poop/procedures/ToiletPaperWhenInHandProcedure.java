@@ -12,10 +12,7 @@ public class ToiletPaperWhenInHandProcedure {
 			return;
 		// Sneaking slowly repairs the paper; once fully repaired it gets the ready enchantment
 		if (entity.m_6144_()) {
-			{
-				ItemStack _setstack = itemstack;
-				_setstack.m_41721_(itemstack.m_41773_() - 1);
-			}
+			itemstack.m_41721_(itemstack.m_41773_() - 1);
 			if (!itemstack.m_41793_() && itemstack.m_41773_() == 0) {
 				itemstack.m_41663_((Enchantment) PoopModEnchantments.READY.get(), 10);
 			}
