@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -29,7 +28,7 @@ public class ToiletPaperRightClicProcedure {
 			return;
 		{
 			double genNumber = 0;
-			double nbrCaca = 0;
+			int nbrCaca = 0;
 			boolean cacaoutaiDrop = false;
 			if (itemstack.m_41773_() == 0) {
 				// One to five poops depending on the roll; a very high roll also drops the disc
@@ -52,7 +51,7 @@ public class ToiletPaperRightClicProcedure {
 						}
 					}
 				}
-				for (int index0 = 0; index0 < (int) nbrCaca; index0++) {
+				for (int index0 = 0; index0 < nbrCaca; index0++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y,
 								z, new ItemStack(PoopModItems.POOP.get()));
@@ -69,11 +68,11 @@ public class ToiletPaperRightClicProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("poop:poop")), SoundSource.PLAYERS, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("poop:poop")), SoundSource.PLAYERS, 1,
 									1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("poop:poop")), SoundSource.PLAYERS, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("poop:poop")), SoundSource.PLAYERS, 1,
 									1, false);
 						}
 					}

@@ -4,7 +4,6 @@ import fr.obdavex.poop.init.PoopModEnchantments;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 
 public class ToiletPaperWhenInHandProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -14,7 +13,7 @@ public class ToiletPaperWhenInHandProcedure {
 		if (entity.m_6144_()) {
 			itemstack.m_41721_(itemstack.m_41773_() - 1);
 			if (!itemstack.m_41793_() && itemstack.m_41773_() == 0) {
-				itemstack.m_41663_((Enchantment) PoopModEnchantments.READY.get(), 10);
+				itemstack.m_41663_(PoopModEnchantments.READY.get(), 10);
 			}
 		}
 	}
